@@ -40,9 +40,8 @@ public class PreferenceActivity extends android.preference.PreferenceActivity {
 	}
 
 	private void startTerms() {
-		Intent iBrowser = new Intent(Intent.ACTION_VIEW,
-				Uri.parse("http://terms.example/general-terms-conditions/"));
-		startActivity(iBrowser);
+		startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse("http://terms.example/general-terms-conditions/")));
 	}
 
 	private void startCallerSettings() {
